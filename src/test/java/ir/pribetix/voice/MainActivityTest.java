@@ -1,6 +1,5 @@
 package ir.pribetix.voice;
 
-import android.content.Intent;
 import android.webkit.WebView;
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -11,11 +10,9 @@ public class MainActivityTest {
 
 	@Test
 	public void launcherShowsWebApp() throws Exception {
-		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("ir.pribetix.voice");
-		Assert.assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-		WebView webView = (WebView) Shadows.shadowOf(activity).getContentView();
-		Assert.assertEquals("file:///android_asset/public/index.html", webView.getUrl());
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		Assert.assertEquals(activity.getComponentName(), activity.getPackageManager().getLaunchIntentForPackage("ir.pribetix.voice").getComponent());
+		Assert.assertEquals("file:///android_asset/public/index.html", ((WebView) Shadows.shadowOf(activity).getContentView()).getUrl());
 		activity.getAssets().open("public/index.html").close();
 	}
 }
